@@ -1,5 +1,6 @@
 package com.gmail.brendonlf.cobblemon_utility_neoforge.Item;
 
+import com.cobblemon.mod.common.api.pokemon.stats.Stats;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -25,58 +26,58 @@ public class UtilityItems {
             () -> new GoldenBottleCapItem(new Item.Properties()));
 
     public static final DeferredItem<Item> ATKSILVERCAP = ITEMS.register("atksilvercap",
-            () -> new AtkSilverBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 31, Stats.ATTACK));
 
     public static final DeferredItem<Item> SPATKSILVERCAP = ITEMS.register("spatksilvercap",
-            () -> new SpAtkSilverBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 31, Stats.SPECIAL_ATTACK));
 
     public static final DeferredItem<Item> DEFSILVERCAP = ITEMS.register("defsilvercap",
-            () -> new DefSilverBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 31, Stats.DEFENCE));
 
     public static final DeferredItem<Item> SPDEFSILVERCAP = ITEMS.register("spdefsilvercap",
-            () -> new SpDefSilverBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 31, Stats.SPECIAL_DEFENCE));
 
     public static final DeferredItem<Item> SPEEDSILVERCAP = ITEMS.register("speedsilvercap",
-            () -> new SpeedSilverBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 31, Stats.SPEED));
 
     public static final DeferredItem<Item> HPSILVERCAP = ITEMS.register("hpsilvercap",
-            () -> new HpSilverBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 31, Stats.HP));
 
     public static final DeferredItem<Item> SHININGATKSILVERCAP = ITEMS.register("shiningatksilvercap",
-            () -> new ShiningAtkSilverBottleCapItem(new Item.Properties()));
+            () -> new ShiningSilverBottleCapItem(new Item.Properties(), Stats.ATTACK));
 
     public static final DeferredItem<Item> SHININGDEFSILVERCAP = ITEMS.register("shiningdefsilvercap",
-            () -> new ShiningDefSilverBottleCapItem(new Item.Properties()));
+            () -> new ShiningSilverBottleCapItem(new Item.Properties(), Stats.DEFENCE));
 
     public static final DeferredItem<Item> SHININGHPSILVERCAP = ITEMS.register("shininghpsilvercap",
-            () -> new ShiningHPSilverBottleCapItem(new Item.Properties()));
+            () -> new ShiningSilverBottleCapItem(new Item.Properties(), Stats.HP));
 
     public static final DeferredItem<Item> SHININGSPATKSILVERCAP = ITEMS.register("shiningspatksilvercap",
-            () -> new ShiningSpAtkSilverBottleCapItem(new Item.Properties()));
+            () -> new ShiningSilverBottleCapItem(new Item.Properties(), Stats.SPECIAL_ATTACK));
 
     public static final DeferredItem<Item> SHININGSPDEFSILVERCAP = ITEMS.register("shiningspdefsilvercap",
-            () -> new ShiningSpDefSilverBottleCapItem(new Item.Properties()));
+            () -> new ShiningSilverBottleCapItem(new Item.Properties(), Stats.SPECIAL_DEFENCE));
 
     public static final DeferredItem<Item> SHININGSPEEDSILVERCAP = ITEMS.register("shiningspeedsilvercap",
-            () -> new ShiningSpeedSilverBottleCapItem(new Item.Properties()));
+            () -> new ShiningSilverBottleCapItem(new Item.Properties(), Stats.SPEED));
 
     public static final DeferredItem<Item> ATKOBSIDIANCAP = ITEMS.register("atkobsidiancap",
-            () -> new AtkObsidianBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 0, Stats.ATTACK));
 
     public static final DeferredItem<Item> SPATKOBSIDIANCAP = ITEMS.register("spatkobsidiancap",
-            () -> new SpAtkObsidianBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 0, Stats.SPECIAL_ATTACK));
 
     public static final DeferredItem<Item> DEFOBSIDIANCAP = ITEMS.register("defobsidiancap",
-            () -> new DefObsidianBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 0, Stats.DEFENCE));
 
     public static final DeferredItem<Item> SPDEFOBSIDIANCAP = ITEMS.register("spdefobsidiancap",
-            () -> new SpDefObsidianBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 0, Stats.SPECIAL_DEFENCE));
 
     public static final DeferredItem<Item> SPEEDOBSIDIANCAP = ITEMS.register("speedobsidiancap",
-            () -> new SpeedObsidianBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 0, Stats.SPEED));
 
     public static final DeferredItem<Item> HPOBSIDIANCAP = ITEMS.register("hpobsidiancap",
-            () -> new HpObsidianBottleCapItem(new Item.Properties()));
+            () -> new BottleCapItem(new Item.Properties(), 0, Stats.HP));
 
     public static final DeferredItem<Item> WOODENCAP = ITEMS.register("woodencap",
             () -> new WoodenBottleCapItem(new Item.Properties()));

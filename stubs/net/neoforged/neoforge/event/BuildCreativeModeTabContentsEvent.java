@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's creative tab contents event.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+    public final List<Supplier<? extends Item>> items = new ArrayList<>();
+    private final String tabKey;
+
+    public BuildCreativeModeTabContentsEvent(String tabKey) {
+        this.tabKey = tabKey;
+    }
+
+    public String getTabKey() {
+        return tabKey;
+    }
+
+    public void accept(Supplier<? extends Item> item) {
+        items.add(item);
+    }
+}
