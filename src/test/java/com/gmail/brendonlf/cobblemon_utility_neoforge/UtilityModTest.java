@@ -108,12 +108,16 @@ class UtilityModTest {
         assertEquals(PASS, use("devolutionrelic"));
         use("cobblemax");
         assertEquals("Bulbasaur level 51 MALE friendship 110 poke_ball scale 2.0", pokemon.toString().split(" IVs")[0]);
-        pokemon.friendship = 5;
+        pokemon.friendship = 250;
+        use("poketreat");
         use("mastercandy");
-        use("commoncandy");
-        use("stalepoketreat");
         use("cobblemin");
-        assertEquals("level 100 MALE friendship 0 poke_ball scale 0.5", pokemon.toString().split(" IVs")[0].substring(10));
+        assertEquals("Bulbasaur level 100 MALE friendship 255 poke_ball scale 0.5", pokemon.toString().split(" IVs")[0]);
+        pokemon.friendship = 5;
+        use("stalepoketreat");
+        use("commoncandy");
+        assertEquals(0, pokemon.friendship);
+        assertEquals(100, pokemon.level);
     }
 
     @Test
