@@ -42,7 +42,7 @@ public class Main {
         return pokemon;
     }
 
-    public static String path(Object entry) {
+    private static String path(Object entry) {
         return registry.entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().orElseThrow().getKey().split(":")[1];
     }
 
