@@ -16,8 +16,7 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import org.slf4j.Logger;
 
 /**
- * MOD_ID must equal the "cobblemon_utility" literals passed to both DeferredRegisters. Those
- * literals repeat the value instead of referencing this constant, so change all of them together.
+ * MOD_ID is also the namespace passed to both DeferredRegisters.
  */
 @Mod(UtilityMod.MOD_ID)
 public final class UtilityMod {

@@ -2,6 +2,7 @@ package com.gmail.brendonlf.cobblemon_utility_neoforge.Item;
 
 import java.util.function.Supplier;
 
+import com.gmail.brendonlf.cobblemon_utility_neoforge.UtilityMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @SuppressWarnings("UnusedReturnValue")
 public class UtilityCreativeModeTabs {
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "cobblemon_utility");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, UtilityMod.MOD_ID);
     /**
      * The builder runs only when the tab is registered. The icon is a supplier so that
      * GOLDENCAP.get() is called only after items exist, since calling it earlier would throw. The

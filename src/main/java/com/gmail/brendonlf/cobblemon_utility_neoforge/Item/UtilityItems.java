@@ -1,6 +1,7 @@
 package com.gmail.brendonlf.cobblemon_utility_neoforge.Item;
 
 import com.cobblemon.mod.common.api.pokemon.stats.Stats;
+import com.gmail.brendonlf.cobblemon_utility_neoforge.UtilityMod;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -16,7 +17,7 @@ public class UtilityItems {
      * must be lowercase and unique, and a repeated path is rejected at registration. Renaming a
      * path changes the item id, so stacks saved under the old id no longer resolve.
      */
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("cobblemon_utility");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(UtilityMod.MOD_ID);
 
     /**
      * Each supplier builds a fresh instance when the registry event fires, not when this class
